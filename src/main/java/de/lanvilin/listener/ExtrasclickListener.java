@@ -1,0 +1,14 @@
+package de.lanvilin.listener;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+
+public class ExtrasclickListener implements Listener{
+	@EventHandler
+	public void b(InventoryClickEvent e) {
+		Player p = (Player) e.getWhoClicked();
+		e.setCancelled(true);
+	}
+}

@@ -1,0 +1,22 @@
+package de.lanvilin.listener;
+
+import de.lanvilin.CMD.build;
+
+import hotbar.Hideandshow;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class QuitListener implements Listener{
+	
+	@EventHandler
+	public void e(PlayerQuitEvent e) {
+		Player p = e.getPlayer();
+		e.setQuitMessage(null);
+		build.build.remove(p);
+		Hideandshow.Hideundshow.remove(p.getName());
+	}
+
+}
