@@ -2,8 +2,6 @@ package de.lanvilin.listener;
 
 import de.lanvilin.CMD.build;
 
-import hotbar.Hideandshow;
-
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -16,7 +14,7 @@ public class QuitListener implements Listener{
 		Player p = e.getPlayer();
 		e.setQuitMessage(null);
 		build.build.remove(p);
-		Hideandshow.Hideundshow.remove(p.getName());
+		InteractListener.Hideundshow.remove(p);
 	}
 
 }

@@ -5,6 +5,7 @@ import de.lanvilin.CMD.Set;
 import de.lanvilin.CMD.build;
 import de.lanvilin.compass.TeleportClickListener;
 import de.lanvilin.listener.ExtrasclickListener;
+import de.lanvilin.listener.InteractListener;
 import de.lanvilin.listener.JoinListener;
 import de.lanvilin.listener.QuitListener;
 import de.lanvilin.listener.dropitemlListener;
@@ -12,7 +13,6 @@ import de.lanvilin.listener.wetterlistener;
 import de.lanvilin.main.Main;
 
 import hotbar.Extras;
-import hotbar.Hideandshow;
 import hotbar.Teleporter_interact;
 
 import org.bukkit.Bukkit;
@@ -39,7 +39,7 @@ public class Register {
 	private static void loadListener() {
 		pm.registerEvents(new Teleporter_interact(), Main.main);
 		pm.registerEvents(new TeleportClickListener(), Main.main);
-		pm.registerEvents(new Hideandshow(), Main.main);
+		pm.registerEvents(new InteractListener(), Main.main);
 		pm.registerEvents(new Extras(), Main.main);
 		pm.registerEvents(new ExtrasclickListener(), Main.main);
 

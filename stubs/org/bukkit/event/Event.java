@@ -1,0 +1,29 @@
+// Stand-in for Bukkit's Event, with Cancellable's flag and the player of the plugin's events.
+package org.bukkit.event;
+
+import org.bukkit.entity.Player;
+
+public class Event {
+	private final Player player;
+	private boolean cancelled;
+
+	public Event(Player player) {
+		this.player = player;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
+	}
+
+	public String getEventName() {
+		return getClass().getSimpleName();
+	}
+}
