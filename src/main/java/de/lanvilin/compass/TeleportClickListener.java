@@ -12,7 +12,7 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 public class TeleportClickListener implements Listener{
 
 	@EventHandler
-	public void c(InventoryClickEvent e) {
+	public void onInventoryClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		
 		if(p.getGameMode() != GameMode.CREATIVE) {

@@ -7,7 +7,7 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 
 public class ExtrasclickListener implements Listener{
 	@EventHandler
-	public void b(InventoryClickEvent e) {
+	public void onInventoryClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		e.setCancelled(true);
 	}

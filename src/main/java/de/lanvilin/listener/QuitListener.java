@@ -10,7 +10,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class QuitListener implements Listener{
 	
 	@EventHandler
-	public void e(PlayerQuitEvent e) {
+	public void onQuit(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		e.setQuitMessage(null);
 		build.build.remove(p);
