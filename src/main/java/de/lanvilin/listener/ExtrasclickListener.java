@@ -1,6 +1,5 @@
 package de.lanvilin.listener;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -8,7 +7,6 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 public class ExtrasclickListener implements Listener{
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e) {
-		Player p = (Player) e.getWhoClicked();
 		e.setCancelled(true);
 	}
 }
