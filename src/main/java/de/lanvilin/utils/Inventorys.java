@@ -12,7 +12,7 @@ import org.bukkit.inventory.Inventory;
 public class Inventorys {
 	
 	public static void LobbyItems(Player p) {
-        p.getInventory().setItem(1, ItemBuilder.Items(Material.getMaterial(38), 1, (byte) 8, "§8» §eExtra §8«", null));
+        p.getInventory().setItem(1, ItemBuilder.Items(Material.RED_ROSE, 1, (byte) 8, "§8» §eExtra §8«", null));
         p.getInventory().setItem(4, ItemBuilder.Items(Material.COMPASS, 1, (byte) 0, "§8» §bTeleporter §8«", null));
         p.getInventory().setItem(7, ItemBuilder.Items(Material.INK_SACK, 1, DyeColor.GRAY.getDyeData(), "§8» §bSilent Mode §8«", "§c§lInaktiv"));
     }
